@@ -137,4 +137,10 @@ public class Page1GuiWindow extends ContainerScreen<Page1Gui.GuiContainerMod> {
 			Page1Gui.handleButtonAction(entity, 0, x, y, z);
 		}));
 	}
+
+	// Displays this page for the player at the block x, y, z.
+	public static void open(PlayerEntity entity, int x, int y, int z) {
+		Minecraft.func_71410_x().func_147108_a(new Page1GuiWindow(new Page1Gui.GuiContainerMod(entity.field_71071_by, x, y, z), entity.field_71071_by,
+				new StringTextComponent("Page 1")));
+	}
 }

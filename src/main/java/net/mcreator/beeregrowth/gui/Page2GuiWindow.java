@@ -120,4 +120,10 @@ public class Page2GuiWindow extends ContainerScreen<Page2Gui.GuiContainerMod> {
 			Page2Gui.handleButtonAction(entity, 1, x, y, z);
 		}));
 	}
+
+	// Displays this page for the player at the block x, y, z.
+	public static void open(PlayerEntity entity, int x, int y, int z) {
+		Minecraft.func_71410_x().func_147108_a(new Page2GuiWindow(new Page2Gui.GuiContainerMod(entity.field_71071_by, x, y, z), entity.field_71071_by,
+				new StringTextComponent("Page 2")));
+	}
 }
