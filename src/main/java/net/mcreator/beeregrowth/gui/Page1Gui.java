@@ -60,8 +60,12 @@ public class Page1Gui {
 
 		public static void handler(ButtonPressedMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 			NetworkEvent.Context context = contextSupplier.get();
-			context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+			context.enqueueWork(() -> message.handle(context.getSender()));
 			context.setPacketHandled(true);
+		}
+
+		void handle(PlayerEntity entity) {
+			Page1Gui.handleButtonAction(entity, buttonID, x, y, z);
 		}
 	}
 

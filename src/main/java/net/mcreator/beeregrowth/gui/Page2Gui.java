@@ -1,15 +1,12 @@
 package net.mcreator.beeregrowth.gui;
 
-import java.util.function.Supplier;
-
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.network.PacketBuffer;
-import net.minecraftforge.fml.network.NetworkEvent;
 
 /**
  * The second guide page's container, its button message and the buttons' actions. The container
- * and message hold what the first page's do.
+ * and message hold what the first page's do, and the message acts through this page's buttons.
  */
 public class Page2Gui {
 	public static class GuiContainerMod extends Page1Gui.GuiContainerMod {
@@ -27,10 +24,9 @@ public class Page2Gui {
 			super(buttonID, x, y, z);
 		}
 
-		public static void handler(ButtonPressedMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-			NetworkEvent.Context context = contextSupplier.get();
-			context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
-			context.setPacketHandled(true);
+		@Override
+		void handle(PlayerEntity entity) {
+			Page2Gui.handleButtonAction(entity, buttonID, x, y, z);
 		}
 	}
 

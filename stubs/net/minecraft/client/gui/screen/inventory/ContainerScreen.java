@@ -71,9 +71,8 @@ public abstract class ContainerScreen<T extends Container> {
 	public void func_231164_f_() {
 	}
 
-	protected <B extends Button> B func_230480_a_(B button) {
+	protected void func_230480_a_(Button button) {
 		buttons.add(button);
-		return button;
 	}
 
 	public void func_238463_a_(MatrixStack ms, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
