@@ -49,7 +49,7 @@ public class Page1GuiWindow extends ContainerScreen<Page1Gui.GuiContainerMod> {
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Resets the tint to opaque white and turns on blending so both textures keep their own
 		// colors and transparency. Blending is turned off again at the end of the method.
 		RenderSystem.color4f(1, 1, 1, 1);
