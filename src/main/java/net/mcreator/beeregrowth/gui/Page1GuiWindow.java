@@ -58,9 +58,9 @@ public class Page1GuiWindow extends ContainerScreen<Page1Gui.GuiContainerMod> {
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
 		// Centers the page by integer division. For example, a width of 400 gives (400 - 176) / 2
 		// = 112, and an odd difference rounds down.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		Minecraft.func_71410_x().func_110434_K()
 				.func_110577_a(new ResourceLocation("bee_regrowth:textures/d5qld50-4b77b07b-aae6-4a0b-883c-5fa3a60be7a4.png"));
 		// Drawn after the page texture so it sits on top. It is 95 pixels wider than the 176 size,

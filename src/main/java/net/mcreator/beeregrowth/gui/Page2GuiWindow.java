@@ -54,9 +54,9 @@ public class Page2GuiWindow extends ContainerScreen<Page2Gui.GuiContainerMod> {
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
 		// Same centering as the first page. For example, a width of 400 gives (400 - 176) / 2 =
 		// 112.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		Minecraft.func_71410_x().func_110434_K()
 				.func_110577_a(new ResourceLocation("bee_regrowth:textures/d5qld50-4b77b07b-aae6-4a0b-883c-5fa3a60be7a4.png"));
 		this.func_238463_a_(ms, this.field_147003_i - 47, this.field_147009_r - 11, 0, 0, 271, 180, 271, 180);
